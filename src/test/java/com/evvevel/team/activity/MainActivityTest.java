@@ -68,6 +68,8 @@ public class MainActivityTest {
         assertTrue(((BubbleToggleView) activity.findViewById(R.id.setting)).isChecked());
         assertTrue(((SwitchCompat) activity.findViewById(R.id.oneSignalSwitch)).isChecked());
         assertFalse(((SwitchCompat) activity.findViewById(R.id.darkModeSwitch)).isChecked());
+        activity.findViewById(R.id.goBack).performClick();
+        assertTrue(activity.isFinishing());
 
         activity.findViewById(R.id.game).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Locale;
 
 import adminpanel.AdminPanel;
 
@@ -79,6 +80,18 @@ public class NotificationTest {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.textView_ep).getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recllist)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rightToLeftLocaleLaysTheListOutRightToLeft() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            Notification activity = openList(AdminPanel.NOTIFICATIONS);
+            assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getWindow().getDecorView().getLayoutDirection());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

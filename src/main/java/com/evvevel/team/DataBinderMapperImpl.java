@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evvevel.team.databinding.ActivityNotificationBindingImpl;
 import com.evvevel.team.databinding.FragmentAppsettingBindingImpl;
 import com.evvevel.team.databinding.FragmentGameBindingImpl;
+import com.evvevel.team.databinding.FragmentGetsupportBindingImpl;
 
 /**
  * Maps each data binding layout, whose root carries the tag "layout/<name>_0", to its binding
@@ -28,6 +29,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentAppsettingBindingImpl(component, view);
             case R.layout.fragment_game:
                 return new FragmentGameBindingImpl(component, view);
+            case R.layout.fragment_getsupport:
+                return new FragmentGetsupportBindingImpl(component, view);
         }
         return null;
     }
@@ -47,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_appsetting;
             case "layout/fragment_game_0":
                 return R.layout.fragment_game;
+            case "layout/fragment_getsupport_0":
+                return R.layout.fragment_getsupport;
         }
         return 0;
     }

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.evvevel.team.activity.PurchaseActivity;
@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,14 +34,18 @@ public class BindingInflateTest {
             }
             String name = "com.evvevel.team.databinding." + file.replace(".java", "");
             Class<?> binding = Class.forName(name);
-            // A data binding without a generated implementation has nothing to inflate into.
-            if (ViewDataBinding.class.isAssignableFrom(binding) && !hasClass(name + "Impl")) {
-                continue;
-            }
             try {
                 ViewBinding result = (ViewBinding) binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
                 if (result == null || result.getRoot() == null) {
                     failures.add(file + ": no binding");
+                    continue;
+                }
+                // Each view field must hold the view whose id it is named after.
+                for (Field field : binding.getFields()) {
+                    if (View.class.isAssignableFrom(field.getType())
+                            && !field.getName().equals(fieldName((View) field.get(result)))) {
+                        failures.add(file + ": " + field.getName() + " holds " + fieldName((View) field.get(result)));
+                    }
                 }
             } catch (java.lang.reflect.InvocationTargetException e) {
                 failures.add(file + ": " + e.getCause());
@@ -48,15 +53,17 @@ public class BindingInflateTest {
             inflated++;
         }
         assertTrue(failures.toString(), failures.isEmpty());
-        assertEquals(62, inflated);
+        assertEquals(63, inflated);
     }
 
-    private static boolean hasClass(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
+    private static String fieldName(View view) {
+        if (view == null || view.getId() == View.NO_ID) {
+            return "no view with an id";
         }
+        StringBuilder name = new StringBuilder();
+        for (String part : view.getResources().getResourceEntryName(view.getId()).split("_")) {
+            name.append(name.length() == 0 ? part : part.substring(0, 1).toUpperCase() + part.substring(1));
+        }
+        return name.toString();
     }
 }

@@ -42,9 +42,11 @@ public class BindingInflateTest {
                 }
                 // Each view field must hold the view whose id it is named after.
                 for (Field field : binding.getFields()) {
-                    if (View.class.isAssignableFrom(field.getType())
-                            && !field.getName().equals(fieldName((View) field.get(result)))) {
-                        failures.add(file + ": " + field.getName() + " holds " + fieldName((View) field.get(result)));
+                    if (View.class.isAssignableFrom(field.getType())) {
+                        String held = fieldName((View) field.get(result));
+                        if (!field.getName().equals(held)) {
+                            failures.add(file + ": " + field.getName() + " holds " + held);
+                        }
                     }
                 }
             } catch (java.lang.reflect.InvocationTargetException e) {

@@ -84,8 +84,8 @@ public class Notification extends AppCompatActivity {
                     } else {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             // Each element needs title, body, link and image. A missing key throws
-                            // JSONException, which skips the visibility and adapter steps below.
-                            // Rows added before it stay in the list.
+                            // JSONException, which skips the adapter step below; the catch hides
+                            // the spinner and shows the empty-state text.
                             JSONObject object = jsonArray.getJSONObject(i);
                             // The constructor takes title, body, link and image, in that order.
                             com.evvevel.team.model.Notification notification = new com.evvevel.team.model.Notification(
@@ -104,12 +104,15 @@ public class Notification extends AppCompatActivity {
                         findViewById(R.id.progressbar_ep).setVisibility(View.GONE);
                     }
                 } catch (JSONException e) {
+                    findViewById(R.id.progressbar_ep).setVisibility(View.GONE);
+                    findViewById(R.id.textView_ep).setVisibility(View.VISIBLE);
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                findViewById(R.id.progressbar_ep).setVisibility(View.GONE);
+                findViewById(R.id.textView_ep).setVisibility(View.VISIBLE);
             }
         });
         queue.add(stringRequest);

@@ -101,6 +101,11 @@ public class VipServerAdapter extends RecyclerView.Adapter<VipServerAdapter.MyVi
         holder.subRecyle.setHasFixedSize(true);
         holder.subRecyle.setAdapter(innerAdapter);
 
+        // A recycled holder may still hold another row's expanded list, so each bind starts
+        // collapsed.
+        holder.subRecyle.setVisibility(View.GONE);
+        holder.downArrow.setImageResource(R.drawable.baseline_keyboard_arrow_down_24);
+
         // A multi-server row shows the count in place of the state line. For example, country
         // "Germany" with getServerCount() 3 shows "Germany (3)".
         if (serverLists.get(position).getServerCount() > 1) {

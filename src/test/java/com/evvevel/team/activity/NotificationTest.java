@@ -41,7 +41,11 @@ public class NotificationTest {
 
     private Notification openList(File notifications) throws Exception {
         adminPanel = new AdminPanel(notifications);
-        WillDevWebAPI.ADMIN_PANEL_API = adminPanel.url();
+        return openList(adminPanel.url());
+    }
+
+    private Notification openList(String adminPanelApi) throws Exception {
+        WillDevWebAPI.ADMIN_PANEL_API = adminPanelApi;
         Notification activity = Robolectric.buildActivity(Notification.class).setup().get();
         // The reply comes on Volley's threads; wait for it to reach the screen.
         View progress = activity.findViewById(R.id.progressbar_ep);
@@ -73,13 +77,18 @@ public class NotificationTest {
     }
 
     @Test
-    public void emptyReplyShowsTheEmptyStateText() throws Exception {
+    public void emptyOrFailedReplyShowsTheEmptyStateText() throws Exception {
         File empty = File.createTempFile("notifications", ".json");
         Files.write(empty.toPath(), "[]".getBytes());
         Notification activity = openList(empty);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.textView_ep).getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recllist)).getAdapter().getItemCount());
+
+        // The admin panel answers 404 under another base.
+        activity = openList(adminPanel.url() + "missing/");
+        assertEquals(View.GONE, activity.findViewById(R.id.progressbar_ep).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.textView_ep).getVisibility());
     }
 
     @Test

@@ -131,6 +131,22 @@ public class PremiumTest {
     }
 
     @Test
+    public void reboundRowStartsCollapsed() {
+        showList();
+        row(1).findViewById(R.id.downArrow).performClick();
+        ((VipServerAdapter) list.getAdapter()).setData(Arrays.asList(
+                server("Spain", "Madrid", server("Spain", "Madrid"), server("Spain", "Valencia")),
+                server("Italy", "Rome", server("Italy", "Rome"), server("Italy", "Milan"))));
+        settle();
+
+        for (int i = 0; i < 2; i++) {
+            ImageView arrow = row(i).findViewById(R.id.downArrow);
+            assertEquals(View.GONE, row(i).findViewById(R.id.subRecyle).getVisibility());
+            assertEquals(R.drawable.baseline_keyboard_arrow_down_24, shadowOf(arrow.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
     public void nestedPickWithoutAccessOpensPurchase() {
         showList();
         RecyclerView nested = (RecyclerView) expandGermanyAndPick(1);

@@ -15,7 +15,7 @@ import com.evvevel.team.fragment.URMoneyFragment;
  */
 public class ViewpagerRewardAdapter extends FragmentPagerAdapter {
     public Activity activity;
-    int Favourite_NumOfTabs;
+    int numOfTabs;
 
     public ViewpagerRewardAdapter(
             FragmentManager fm,
@@ -23,7 +23,7 @@ public class ViewpagerRewardAdapter extends FragmentPagerAdapter {
     ) {
 
         super(fm);
-        this.Favourite_NumOfTabs = NumOfTabs;
+        this.numOfTabs = NumOfTabs;
         this.activity = activity;
     }
 
@@ -44,6 +44,6 @@ public class ViewpagerRewardAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return Favourite_NumOfTabs;
+        return numOfTabs;
     }
 }

@@ -75,7 +75,7 @@ public class VipServerAdapter extends RecyclerView.Adapter<VipServerAdapter.MyVi
         // the holder's previous ones on every bind.
         subServerLists = serverLists.get(position).getServers();
 
-        final LinearLayoutManager horizontalLayoutManager
+        final LinearLayoutManager verticalLayoutManager
                 = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         InnerVipAdapter innerAdapter = new InnerVipAdapter(subServerLists, mContext);
         innerAdapter.setOnSelectListener(new InnerVipAdapter.OnSelectListener() {
@@ -97,7 +97,7 @@ public class VipServerAdapter extends RecyclerView.Adapter<VipServerAdapter.MyVi
                 }
             }
         });
-        holder.subRecyle.setLayoutManager(horizontalLayoutManager);
+        holder.subRecyle.setLayoutManager(verticalLayoutManager);
         holder.subRecyle.setHasFixedSize(true);
         holder.subRecyle.setAdapter(innerAdapter);
 

@@ -61,7 +61,6 @@ public class VipServerAdapter extends RecyclerView.Adapter<VipServerAdapter.MyVi
 
                 } else {
                     holder.hoverr.setBackground(mContext.getDrawable(R.drawable.serverbtn));
-                    holder.hoverr.setBackground(mContext.getDrawable(R.drawable.serverbtn));
                     selectListener.onSelected(serverLists.get(position));
                 }
             }
@@ -87,10 +86,8 @@ public class VipServerAdapter extends RecyclerView.Adapter<VipServerAdapter.MyVi
                 if (Config.premium_servers_access || Config.vip_subscription || Config.all_subscription) {
                     Intent intent = new Intent();
                     intent.putExtra("server", server);
-                    if (mContext instanceof Activity) {
-                        ((Activity) mContext).setResult(Activity.RESULT_OK, intent);
-                        ((Activity) mContext).finish();
-                    }
+                    mContext.setResult(Activity.RESULT_OK, intent);
+                    mContext.finish();
                 } else {
                     Intent intent = new Intent(mContext, PurchaseActivity.class);
                     mContext.startActivity(intent);
@@ -111,8 +108,7 @@ public class VipServerAdapter extends RecyclerView.Adapter<VipServerAdapter.MyVi
         if (serverLists.get(position).getServerCount() > 1) {
             holder.downArrow.setVisibility(View.VISIBLE);
             holder.countryState.setVisibility(View.GONE);
-            String taxt = serverLists.get(position).getCountry() + " (" + serverLists.get(position).getServerCount() + ")";
-            holder.serverCountry.setText(String.valueOf(taxt));
+            holder.serverCountry.setText(serverLists.get(position).getCountry() + " (" + serverLists.get(position).getServerCount() + ")");
         } else {
             holder.downArrow.setVisibility(View.GONE);
             holder.countryState.setVisibility(View.VISIBLE);

@@ -86,8 +86,10 @@ public class VipServerAdapter extends RecyclerView.Adapter<VipServerAdapter.MyVi
                 if (Config.premium_servers_access || Config.vip_subscription || Config.all_subscription) {
                     Intent intent = new Intent();
                     intent.putExtra("server", server);
-                    mContext.setResult(Activity.RESULT_OK, intent);
-                    mContext.finish();
+                    if (mContext instanceof Activity) {
+                        ((Activity) mContext).setResult(Activity.RESULT_OK, intent);
+                        ((Activity) mContext).finish();
+                    }
                 } else {
                     Intent intent = new Intent(mContext, PurchaseActivity.class);
                     mContext.startActivity(intent);
